@@ -1,0 +1,112 @@
+package net.mcreator.nubsaddons.init;
+
+import net.mcreator.nubsaddons.item.AncientGoldBladeItem;
+import net.mcreator.nubsaddons.item.AncientGoldItem;
+import net.mcreator.nubsaddons.item.CanOfItem;
+import net.mcreator.nubsaddons.item.Disc8Item;
+import net.mcreator.nubsaddons.item.EgyptianBowItem;
+import net.mcreator.nubsaddons.item.GatoDimensionItem;
+import net.mcreator.nubsaddons.item.GatoPickaxeItem;
+import net.mcreator.nubsaddons.item.GatoSoupItem;
+import net.mcreator.nubsaddons.item.GatoSwordItem;
+import net.mcreator.nubsaddons.item.LefaltArmorItem;
+import net.mcreator.nubsaddons.item.LefaltAxeItem;
+import net.mcreator.nubsaddons.item.LefaltHoeItem;
+import net.mcreator.nubsaddons.item.LefaltIngotItem;
+import net.mcreator.nubsaddons.item.LefaltPickaxeItem;
+import net.mcreator.nubsaddons.item.LefaltShovelItem;
+import net.mcreator.nubsaddons.item.LefaltSwordItem;
+import net.mcreator.nubsaddons.item.PissWithShitChunksItem;
+import net.mcreator.nubsaddons.item.ShitArmorItem;
+import net.mcreator.nubsaddons.item.ShitShardItem;
+import net.mcreator.nubsaddons.item.ShitSwordItem;
+import net.mcreator.nubsaddons.item.TheDepotItem;
+import net.mcreator.nubsaddons.item.YoureFuckedItem;
+import net.mcreator.nubsaddons.item.ZindalArmorItem;
+import net.mcreator.nubsaddons.item.ZindalAxeItem;
+import net.mcreator.nubsaddons.item.ZindalHoeItem;
+import net.mcreator.nubsaddons.item.ZindalIngotItem;
+import net.mcreator.nubsaddons.item.ZindalNuggetItem;
+import net.mcreator.nubsaddons.item.ZindalPickaxeItem;
+import net.mcreator.nubsaddons.item.ZindalShovelItem;
+import net.mcreator.nubsaddons.item.ZindalSwordItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class NubsAddonsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "nubs_addons");
+	public static final RegistryObject<Item> FROZEN_PLANE = block(NubsAddonsModBlocks.FROZEN_PLANE);
+	public static final RegistryObject<Item> FROZEN_DIRT = block(NubsAddonsModBlocks.FROZEN_DIRT);
+	public static final RegistryObject<Item> THE_DEPOT = REGISTRY.register("the_depot", () -> new TheDepotItem());
+	public static final RegistryObject<Item> SHIT_SHARD = REGISTRY.register("shit_shard", () -> new ShitShardItem());
+	public static final RegistryObject<Item> SHIT_SWORD = REGISTRY.register("shit_sword", () -> new ShitSwordItem());
+	public static final RegistryObject<Item> SHIT_ARMOR_HELMET = REGISTRY.register("shit_armor_helmet", () -> new ShitArmorItem.Helmet());
+	public static final RegistryObject<Item> SHIT_ARMOR_CHESTPLATE = REGISTRY.register("shit_armor_chestplate", () -> new ShitArmorItem.Chestplate());
+	public static final RegistryObject<Item> SHIT_ARMOR_LEGGINGS = REGISTRY.register("shit_armor_leggings", () -> new ShitArmorItem.Leggings());
+	public static final RegistryObject<Item> SHIT_ARMOR_BOOTS = REGISTRY.register("shit_armor_boots", () -> new ShitArmorItem.Boots());
+	public static final RegistryObject<Item> SHIT_FLOWER = block(NubsAddonsModBlocks.SHIT_FLOWER);
+	public static final RegistryObject<Item> EGYPTIAN_BOW = REGISTRY.register("egyptian_bow", () -> new EgyptianBowItem());
+	public static final RegistryObject<Item> POOP_SHITTER_SPAWN_EGG = REGISTRY.register("poop_shitter_spawn_egg", () -> new ForgeSpawnEggItem(NubsAddonsModEntities.POOP_SHITTER, -6737152, -10079488, new Item.Properties()));
+	public static final RegistryObject<Item> MEGA_POOP_SHITTER_SPAWN_EGG = REGISTRY.register("mega_poop_shitter_spawn_egg", () -> new ForgeSpawnEggItem(NubsAddonsModEntities.MEGA_POOP_SHITTER, -13434880, -10079488, new Item.Properties()));
+	public static final RegistryObject<Item> YOURE_FUCKED = REGISTRY.register("youre_fucked", () -> new YoureFuckedItem());
+	public static final RegistryObject<Item> SAND_GOLEM_SPAWN_EGG = REGISTRY.register("sand_golem_spawn_egg", () -> new ForgeSpawnEggItem(NubsAddonsModEntities.SAND_GOLEM, -13159, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BEETLE_SPAWN_EGG = REGISTRY.register("beetle_spawn_egg", () -> new ForgeSpawnEggItem(NubsAddonsModEntities.BEETLE, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> ANCIENT_GOLD = REGISTRY.register("ancient_gold", () -> new AncientGoldItem());
+	public static final RegistryObject<Item> ANCIENT_GOLD_BLADE = REGISTRY.register("ancient_gold_blade", () -> new AncientGoldBladeItem());
+	public static final RegistryObject<Item> PISS_WITH_SHIT_CHUNKS_BUCKET = REGISTRY.register("piss_with_shit_chunks_bucket", () -> new PissWithShitChunksItem());
+	public static final RegistryObject<Item> CAN_OF = REGISTRY.register("can_of", () -> new CanOfItem());
+	public static final RegistryObject<Item> SKIPPY_SPAWN_EGG = REGISTRY.register("skippy_spawn_egg", () -> new ForgeSpawnEggItem(NubsAddonsModEntities.SKIPPY, -1, -10079488, new Item.Properties()));
+	public static final RegistryObject<Item> GATORACK = block(NubsAddonsModBlocks.GATORACK);
+	public static final RegistryObject<Item> GATO_LOG = block(NubsAddonsModBlocks.GATO_LOG);
+	public static final RegistryObject<Item> GATO_LEAVES = block(NubsAddonsModBlocks.GATO_LEAVES);
+	public static final RegistryObject<Item> GATO_GRASS = block(NubsAddonsModBlocks.GATO_GRASS);
+	public static final RegistryObject<Item> GATO_SOUP = REGISTRY.register("gato_soup", () -> new GatoSoupItem());
+	public static final RegistryObject<Item> GATO_DIMENSION = REGISTRY.register("gato_dimension", () -> new GatoDimensionItem());
+	public static final RegistryObject<Item> GATO_ORE = block(NubsAddonsModBlocks.GATO_ORE);
+	public static final RegistryObject<Item> GATO_PLANKS = block(NubsAddonsModBlocks.GATO_PLANKS);
+	public static final RegistryObject<Item> GATO_SWORD = REGISTRY.register("gato_sword", () -> new GatoSwordItem());
+	public static final RegistryObject<Item> GATO_PICKAXE = REGISTRY.register("gato_pickaxe", () -> new GatoPickaxeItem());
+	public static final RegistryObject<Item> ZINDAL_INGOT = REGISTRY.register("zindal_ingot", () -> new ZindalIngotItem());
+	public static final RegistryObject<Item> ZINDAL_NUGGET = REGISTRY.register("zindal_nugget", () -> new ZindalNuggetItem());
+	public static final RegistryObject<Item> ZINDAL_BLOCK = block(NubsAddonsModBlocks.ZINDAL_BLOCK);
+	public static final RegistryObject<Item> ZINDAL_ARMOR_HELMET = REGISTRY.register("zindal_armor_helmet", () -> new ZindalArmorItem.Helmet());
+	public static final RegistryObject<Item> ZINDAL_ARMOR_CHESTPLATE = REGISTRY.register("zindal_armor_chestplate", () -> new ZindalArmorItem.Chestplate());
+	public static final RegistryObject<Item> ZINDAL_ARMOR_LEGGINGS = REGISTRY.register("zindal_armor_leggings", () -> new ZindalArmorItem.Leggings());
+	public static final RegistryObject<Item> ZINDAL_ARMOR_BOOTS = REGISTRY.register("zindal_armor_boots", () -> new ZindalArmorItem.Boots());
+	public static final RegistryObject<Item> ZINDAL_PICKAXE = REGISTRY.register("zindal_pickaxe", () -> new ZindalPickaxeItem());
+	public static final RegistryObject<Item> ZINDAL_AXE = REGISTRY.register("zindal_axe", () -> new ZindalAxeItem());
+	public static final RegistryObject<Item> ZINDAL_SWORD = REGISTRY.register("zindal_sword", () -> new ZindalSwordItem());
+	public static final RegistryObject<Item> ZINDAL_SHOVEL = REGISTRY.register("zindal_shovel", () -> new ZindalShovelItem());
+	public static final RegistryObject<Item> ZINDAL_HOE = REGISTRY.register("zindal_hoe", () -> new ZindalHoeItem());
+	public static final RegistryObject<Item> ZINDAL_ORE = block(NubsAddonsModBlocks.ZINDAL_ORE);
+	public static final RegistryObject<Item> DISC_8 = REGISTRY.register("disc_8", () -> new Disc8Item());
+	public static final RegistryObject<Item> GATO_FLOWER = doubleBlock(NubsAddonsModBlocks.GATO_FLOWER);
+	public static final RegistryObject<Item> GATO_BIRCH_LOG = block(NubsAddonsModBlocks.GATO_BIRCH_LOG);
+	public static final RegistryObject<Item> GATO_BIRCH_PLANKS = block(NubsAddonsModBlocks.GATO_BIRCH_PLANKS);
+	public static final RegistryObject<Item> LEFALT_INGOT = REGISTRY.register("lefalt_ingot", () -> new LefaltIngotItem());
+	public static final RegistryObject<Item> LEFALT_ORE = block(NubsAddonsModBlocks.LEFALT_ORE);
+	public static final RegistryObject<Item> LEFALT_BLOCK = block(NubsAddonsModBlocks.LEFALT_BLOCK);
+	public static final RegistryObject<Item> LEFALT_PICKAXE = REGISTRY.register("lefalt_pickaxe", () -> new LefaltPickaxeItem());
+	public static final RegistryObject<Item> LEFALT_AXE = REGISTRY.register("lefalt_axe", () -> new LefaltAxeItem());
+	public static final RegistryObject<Item> LEFALT_SWORD = REGISTRY.register("lefalt_sword", () -> new LefaltSwordItem());
+	public static final RegistryObject<Item> LEFALT_SHOVEL = REGISTRY.register("lefalt_shovel", () -> new LefaltShovelItem());
+	public static final RegistryObject<Item> LEFALT_HOE = REGISTRY.register("lefalt_hoe", () -> new LefaltHoeItem());
+	public static final RegistryObject<Item> LEFALT_ARMOR_HELMET = REGISTRY.register("lefalt_armor_helmet", () -> new LefaltArmorItem.Helmet());
+	public static final RegistryObject<Item> LEFALT_ARMOR_CHESTPLATE = REGISTRY.register("lefalt_armor_chestplate", () -> new LefaltArmorItem.Chestplate());
+	public static final RegistryObject<Item> LEFALT_ARMOR_LEGGINGS = REGISTRY.register("lefalt_armor_leggings", () -> new LefaltArmorItem.Leggings());
+	public static final RegistryObject<Item> LEFALT_ARMOR_BOOTS = REGISTRY.register("lefalt_armor_boots", () -> new LefaltArmorItem.Boots());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.nubsaddons.procedures;
+
+public class MegaPoopShitterEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}
