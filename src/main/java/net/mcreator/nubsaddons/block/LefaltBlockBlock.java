@@ -1,0 +1,11 @@
+package net.mcreator.nubsaddons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LefaltBlockBlock extends Block {
+	public LefaltBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(7f, 9f));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.nubsaddons.fluid;
+
+import net.mcreator.nubsaddons.init.NubsAddonsModBlocks;
+import net.mcreator.nubsaddons.init.NubsAddonsModFluidTypes;
+import net.mcreator.nubsaddons.init.NubsAddonsModFluids;
+import net.mcreator.nubsaddons.init.NubsAddonsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class PissWithShitChunksFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> NubsAddonsModFluidTypes.PISS_WITH_SHIT_CHUNKS_TYPE.get(), () -> NubsAddonsModFluids.PISS_WITH_SHIT_CHUNKS.get(),
+			() -> NubsAddonsModFluids.FLOWING_PISS_WITH_SHIT_CHUNKS.get()).bucket(() -> NubsAddonsModItems.PISS_WITH_SHIT_CHUNKS_BUCKET.get()).block(() -> (LiquidBlock) NubsAddonsModBlocks.PISS_WITH_SHIT_CHUNKS.get());
+
+	private PissWithShitChunksFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PissWithShitChunksFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PissWithShitChunksFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

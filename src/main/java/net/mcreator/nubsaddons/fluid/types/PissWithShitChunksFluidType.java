@@ -1,0 +1,29 @@
+package net.mcreator.nubsaddons.fluid.types;
+
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class PissWithShitChunksFluidType extends FluidType {
+	public PissWithShitChunksFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("nubs_addons:block/piss_with_shit_chunks_still"), FLOWING_TEXTURE = new ResourceLocation("nubs_addons:block/piss_with_shit_chunks_flow");
+
+			@Override
+			public ResourceLocation getStillTexture() {
+				return STILL_TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return FLOWING_TEXTURE;
+			}
+		});
+	}
+}

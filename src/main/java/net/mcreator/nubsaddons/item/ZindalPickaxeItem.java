@@ -1,0 +1,38 @@
+package net.mcreator.nubsaddons.item;
+
+import net.mcreator.nubsaddons.init.NubsAddonsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ZindalPickaxeItem extends PickaxeItem {
+	public ZindalPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NubsAddonsModItems.ZINDAL_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,141 @@
+package net.mcreator.nubsaddons;
+
+import static net.minecraft.world.damagesource.DamageTypes.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.lang.reflect.Field;
+import java.util.*;
+import java.util.function.Supplier;
+import net.mcreator.nubsaddons.client.model.*;
+import net.mcreator.nubsaddons.entity.*;
+import net.mcreator.nubsaddons.init.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.*;
+
+class MobsTest {
+	static Launcher launcher;
+	static ServerLevel level;
+	static ServerPlayer player;
+
+	@BeforeAll
+	static void start() throws Exception {
+		launcher = Launcher.start(Dist.CLIENT);
+		level = new ServerLevel(launcher.server(), Level.f_46428_);
+		player = new ServerPlayer(launcher.server(), level);
+		level.m_7967_(player);
+	}
+
+	static <T extends Mob> T spawn(EntityType<T> type) {
+		T mob = type.m_20615_(level);
+		level.m_7967_(mob);
+		return mob;
+	}
+
+	static void assertRefuses(Mob mob, List<ResourceKey<DamageType>> types) {
+		List<DamageSource> sources = new ArrayList<>(List.of(new DamageSource(f_268515_, new ThrownPotion(null, level), null)));
+		types.forEach(type -> sources.add(new DamageSource(type, null, null)));
+		for (DamageSource source : sources) {
+			assertFalse(mob.m_6469_(source, 50));
+			assertEquals(mob.m_21233_(), mob.m_21223_());
+		}
+	}
+
+	static void assertDropsWhenKilled(Mob mob, Item drop) {
+		mob.m_6469_(new DamageSource(f_268464_, player, player), 100000);
+		assertTrue(((List<Entity>) level.m_8583_()).stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == drop));
+	}
+
+	@Test
+	void megaPoopShitterRefusesItsDamageShowsItsBossBarAndDropsItsSword() throws Exception {
+		MegaPoopShitterEntity boss = spawn(NubsAddonsModEntities.MEGA_POOP_SHITTER.get());
+		assertRefuses(boss, List.of(f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268714_, f_268526_, f_268482_, f_268493_, f_268641_));
+		assertFalse(boss.m_6469_(new DamageSource(f_268739_, new AbstractArrow(null, level) {}, player), 50));
+		assertEquals(600, boss.m_21223_());
+		Field field = MegaPoopShitterEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossEvent bar = (ServerBossEvent) field.get(boss);
+		assertEquals(Set.of(player), bar.m_8324_());
+		assertTrue(boss.m_6469_(new DamageSource(f_268464_, player, player), 150));
+		level.m_8793_(() -> true);
+		assertEquals(0.75f, bar.m_142717_());
+		assertDropsWhenKilled(boss, NubsAddonsModItems.SHIT_SWORD.get());
+	}
+
+	@Test
+	void skippyWearsItsGearStaysAndIsHurtOnlyByWhatItDoesNotRefuse() {
+		SkippyEntity skippy = spawn(NubsAddonsModEntities.SKIPPY.get());
+		assertEquals(List.of(Items.f_42393_, Items.f_42580_, Items.f_42480_, Items.f_42481_, Items.f_42482_, Items.f_42483_),
+				List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).stream().map(slot -> skippy.m_6844_(slot).m_41720_()).toList());
+		assertTrue(skippy.m_21532_());
+		assertFalse(skippy.m_6785_(1000));
+		assertRefuses(skippy, List.of(f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268526_, f_268482_, f_268493_, f_268641_));
+		assertTrue(skippy.m_6469_(new DamageSource(f_268739_, new AbstractArrow(null, level) {}, null), 10));
+		assertEquals(990, skippy.m_21223_());
+		assertDropsWhenKilled(skippy, NubsAddonsModItems.CAN_OF.get());
+	}
+
+	record Kind(RegistryObject<? extends EntityType<? extends Mob>> type, Supplier<AttributeSupplier.Builder> attributes, RegistryObject<Item> egg, LayerDefinition model, float scale) {
+	}
+
+	static final List<Kind> KINDS = List.of(new Kind(NubsAddonsModEntities.POOP_SHITTER, PoopShitterEntity::createAttributes, NubsAddonsModItems.POOP_SHITTER_SPAWN_EGG, ModelCustomModel.createBodyLayer(), 1),
+			new Kind(NubsAddonsModEntities.MEGA_POOP_SHITTER, MegaPoopShitterEntity::createAttributes, NubsAddonsModItems.MEGA_POOP_SHITTER_SPAWN_EGG, ModelCustomModel.createBodyLayer(), 10),
+			new Kind(NubsAddonsModEntities.SAND_GOLEM, SandGolemEntity::createAttributes, NubsAddonsModItems.SAND_GOLEM_SPAWN_EGG, Modelent_sand_golem.createBodyLayer(), 2),
+			new Kind(NubsAddonsModEntities.BEETLE, BeetleEntity::createAttributes, NubsAddonsModItems.BEETLE_SPAWN_EGG, Modelent_beetle.createBodyLayer(), 1),
+			new Kind(NubsAddonsModEntities.SKIPPY, SkippyEntity::createAttributes, NubsAddonsModItems.SKIPPY_SPAWN_EGG, ModelSkippy.createBodyLayer(), 1));
+
+	@Test
+	void eachMobGetsItsAttributesSpawnRuleEggAndClientCopy() {
+		for (Kind kind : KINDS) {
+			Mob mob = spawn(kind.type.get());
+			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_))
+				assertEquals(kind.attributes.get().m_22265_().m_22245_(attribute), mob.m_21133_(attribute));
+			assertEquals(mob.m_21233_(), mob.m_21223_());
+			ClientLevel client = new ClientLevel(Level.f_46428_);
+			assertFalse(SpawnPlacements.m_217074_(kind.type.get(), client, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null), "spawns only on ground");
+			assertSame(kind.type.get(), ((ForgeSpawnEggItem) kind.egg.get()).m_43228_(null));
+			mob.m_6034_(1, 2, 3);
+			PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) mob.m_5654_(), client);
+			Entity copy = client.m_8583_().iterator().next();
+			assertEquals(List.of(kind.type.get(), mob.getClass(), 3.0), List.of(copy.m_6095_(), copy.getClass(), copy.m_20189_()));
+		}
+	}
+
+	@Test
+	void eachMobHasARendererThatScalesAndDrawsItsModelWithAnExistingTexture() {
+		for (Kind kind : KINDS) {
+			List<Double> drawn = new ArrayList<>(), model = new ArrayList<>();
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) launcher.renderers().get(kind.type.get());
+			Entity mob = kind.type.get().m_20615_(new ClientLevel(Level.f_46428_));
+			renderer.m_7392_(mob, 0, 1, new PoseStack(), renderType -> (x, y, z) -> {
+				drawn.add(y);
+				return null;
+			}, 0xF000F0);
+			kind.model.m_171564_().m_104306_(new PoseStack(), (x, y, z) -> {
+				model.add(y * kind.scale);
+				return null;
+			}, 0, 0, 1, 1, 1, 1);
+			assertFalse(drawn.isEmpty());
+			assertEquals(model, drawn);
+			ResourceLocation texture = renderer.m_5478_(mob);
+			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+		}
+	}
+}

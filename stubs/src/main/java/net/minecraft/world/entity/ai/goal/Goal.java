@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.goal;
+
+public interface Goal {
+}
