@@ -1,15 +1,15 @@
 package net.mcreator.nubsaddons;
 
+import static net.mcreator.nubsaddons.init.NubsAddonsModEntities.*;
 import static net.minecraft.world.damagesource.DamageTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.lang.reflect.Field;
 import java.util.*;
 import java.util.function.Supplier;
 import net.mcreator.nubsaddons.client.model.*;
 import net.mcreator.nubsaddons.entity.*;
-import net.mcreator.nubsaddons.init.*;
+import net.mcreator.nubsaddons.init.NubsAddonsModItems;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -49,13 +49,13 @@ class MobsTest {
 		return mob;
 	}
 
-	static void assertRefuses(Mob mob, List<ResourceKey<DamageType>> types) {
-		List<DamageSource> sources = new ArrayList<>(List.of(new DamageSource(f_268515_, new ThrownPotion(null, level), null)));
-		types.forEach(type -> sources.add(new DamageSource(type, null, null)));
-		for (DamageSource source : sources) {
-			assertFalse(mob.m_6469_(source, 50));
-			assertEquals(mob.m_21233_(), mob.m_21223_());
-		}
+	// each damage type listed, and a potion, leave the health full; an arrow hurts only where it is not listed
+	static void assertRefuses(Mob mob, boolean arrowHurts, ResourceKey<DamageType>... types) {
+		assertFalse(mob.m_6469_(new DamageSource(f_268515_, new ThrownPotion(null, level), null), 50));
+		for (ResourceKey<DamageType> type : types)
+			assertFalse(mob.m_6469_(new DamageSource(type, null, null), 50));
+		assertEquals(mob.m_21233_(), mob.m_21223_());
+		assertEquals(arrowHurts, mob.m_6469_(new DamageSource(f_268739_, new AbstractArrow(null, level) {}, null), 10));
 	}
 
 	static void assertDropsWhenKilled(Mob mob, Item drop) {
@@ -65,11 +65,10 @@ class MobsTest {
 
 	@Test
 	void megaPoopShitterRefusesItsDamageShowsItsBossBarAndDropsItsSword() throws Exception {
-		MegaPoopShitterEntity boss = spawn(NubsAddonsModEntities.MEGA_POOP_SHITTER.get());
-		assertRefuses(boss, List.of(f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268714_, f_268526_, f_268482_, f_268493_, f_268641_));
-		assertFalse(boss.m_6469_(new DamageSource(f_268739_, new AbstractArrow(null, level) {}, player), 50));
+		MegaPoopShitterEntity boss = spawn(MEGA_POOP_SHITTER.get());
+		assertRefuses(boss, false, f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268714_, f_268526_, f_268482_, f_268493_, f_268641_);
 		assertEquals(600, boss.m_21223_());
-		Field field = MegaPoopShitterEntity.class.getDeclaredField("bossInfo");
+		var field = MegaPoopShitterEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossEvent bar = (ServerBossEvent) field.get(boss);
 		assertEquals(Set.of(player), bar.m_8324_());
@@ -81,13 +80,11 @@ class MobsTest {
 
 	@Test
 	void skippyWearsItsGearStaysAndIsHurtOnlyByWhatItDoesNotRefuse() {
-		SkippyEntity skippy = spawn(NubsAddonsModEntities.SKIPPY.get());
-		assertEquals(List.of(Items.f_42393_, Items.f_42580_, Items.f_42480_, Items.f_42481_, Items.f_42482_, Items.f_42483_),
-				List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).stream().map(slot -> skippy.m_6844_(slot).m_41720_()).toList());
+		SkippyEntity skippy = spawn(SKIPPY.get());
+		assertEquals(List.of(Items.f_42393_, Items.f_42580_, Items.f_42483_, Items.f_42482_, Items.f_42481_, Items.f_42480_), Arrays.stream(EquipmentSlot.values()).map(slot -> skippy.m_6844_(slot).m_41720_()).toList());
 		assertTrue(skippy.m_21532_());
 		assertFalse(skippy.m_6785_(1000));
-		assertRefuses(skippy, List.of(f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268526_, f_268482_, f_268493_, f_268641_));
-		assertTrue(skippy.m_6469_(new DamageSource(f_268739_, new AbstractArrow(null, level) {}, null), 10));
+		assertRefuses(skippy, true, f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268526_, f_268482_, f_268493_, f_268641_);
 		assertEquals(990, skippy.m_21223_());
 		assertDropsWhenKilled(skippy, NubsAddonsModItems.CAN_OF.get());
 	}
@@ -95,11 +92,10 @@ class MobsTest {
 	record Kind(RegistryObject<? extends EntityType<? extends Mob>> type, Supplier<AttributeSupplier.Builder> attributes, RegistryObject<Item> egg, LayerDefinition model, float scale) {
 	}
 
-	static final List<Kind> KINDS = List.of(new Kind(NubsAddonsModEntities.POOP_SHITTER, PoopShitterEntity::createAttributes, NubsAddonsModItems.POOP_SHITTER_SPAWN_EGG, ModelCustomModel.createBodyLayer(), 1),
-			new Kind(NubsAddonsModEntities.MEGA_POOP_SHITTER, MegaPoopShitterEntity::createAttributes, NubsAddonsModItems.MEGA_POOP_SHITTER_SPAWN_EGG, ModelCustomModel.createBodyLayer(), 10),
-			new Kind(NubsAddonsModEntities.SAND_GOLEM, SandGolemEntity::createAttributes, NubsAddonsModItems.SAND_GOLEM_SPAWN_EGG, Modelent_sand_golem.createBodyLayer(), 2),
-			new Kind(NubsAddonsModEntities.BEETLE, BeetleEntity::createAttributes, NubsAddonsModItems.BEETLE_SPAWN_EGG, Modelent_beetle.createBodyLayer(), 1),
-			new Kind(NubsAddonsModEntities.SKIPPY, SkippyEntity::createAttributes, NubsAddonsModItems.SKIPPY_SPAWN_EGG, ModelSkippy.createBodyLayer(), 1));
+	static final List<Kind> KINDS = List.of(new Kind(POOP_SHITTER, PoopShitterEntity::createAttributes, NubsAddonsModItems.POOP_SHITTER_SPAWN_EGG, ModelCustomModel.createBodyLayer(), 1),
+			new Kind(MEGA_POOP_SHITTER, MegaPoopShitterEntity::createAttributes, NubsAddonsModItems.MEGA_POOP_SHITTER_SPAWN_EGG, ModelCustomModel.createBodyLayer(), 10),
+			new Kind(SAND_GOLEM, SandGolemEntity::createAttributes, NubsAddonsModItems.SAND_GOLEM_SPAWN_EGG, Modelent_sand_golem.createBodyLayer(), 2),
+			new Kind(BEETLE, BeetleEntity::createAttributes, NubsAddonsModItems.BEETLE_SPAWN_EGG, Modelent_beetle.createBodyLayer(), 1), new Kind(SKIPPY, SkippyEntity::createAttributes, NubsAddonsModItems.SKIPPY_SPAWN_EGG, ModelSkippy.createBodyLayer(), 1));
 
 	@Test
 	void eachMobGetsItsAttributesSpawnRuleEggAndClientCopy() {

@@ -7,8 +7,6 @@ public record ResourceLocation(String namespace, String path) {
 	}
 
 	public String m_135815_() { return path; }
-
 	public String m_135827_() { return namespace; }
-
 	public String toString() { return namespace + ":" + path; }
 }

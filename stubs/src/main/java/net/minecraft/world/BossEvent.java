@@ -14,7 +14,6 @@ public abstract class BossEvent {
 	}
 
 	public float m_142717_() { return progress; }
-
 	public void m_142711_(float progress) { this.progress = progress; }
 
 	public enum BossBarColor {

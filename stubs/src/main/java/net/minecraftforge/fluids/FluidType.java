@@ -12,7 +12,6 @@ public class FluidType {
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
-
 	public Object getRenderPropertiesInternal() { return renderProperties; }
 
 	public static class Properties {

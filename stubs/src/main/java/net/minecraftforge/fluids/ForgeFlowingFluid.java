@@ -9,17 +9,11 @@ import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-
 	public Fluid m_5615_() { return properties.flowing.get(); }
-
 	public Fluid m_5613_() { return properties.still.get(); }
-
 	public Item m_6859_() { return properties.bucket.get(); }
-
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Properties {
@@ -35,7 +29,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -34,7 +34,6 @@ public record Launcher(String modId, MinecraftServer server, Map<EntityType<?>, 
 			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
 	}
 
-	// the registries are the game's global state: one start a run
 	public static synchronized Launcher start(Dist dist) throws Exception {
 		if (started != null)
 			return started;

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class PlayMessages {
 	public record SpawnEntity(EntityType<?> type, double x, double y, double z) implements Packet<ClientGamePacketListener> {
-		// the client level makes its copy of the entity through the type's custom client factory
 		public static void handle(SpawnEntity msg, Level level) {
 			Entity entity = msg.type.customClientSpawn(msg, level);
 			entity.m_6034_(msg.x, msg.y, msg.z);

@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
-
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -19,6 +18,5 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String
 		return new RegistryObject<>(id, ForgeRegistry.of(key));
 	}
 
-	// on the bus's RegisterEvent for its registry, the supplied entries are made and registered
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> event.register(key, helper -> entries.forEach((id, supplier) -> helper.register(id, supplier.get())))); }
 }

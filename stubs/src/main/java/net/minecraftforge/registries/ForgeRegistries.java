@@ -12,7 +12,6 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
-// the registries are made in this order, blocks before items, and fire their RegisterEvents in it
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Keys.key("block"));
 	public static final ForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of(Keys.key("fluid"));
@@ -26,7 +25,6 @@ public class ForgeRegistries {
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
-
 		private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 	}
 }

@@ -10,7 +10,6 @@ public record ForgeRegistry<V>(ResourceKey<Registry<V>> getRegistryKey, Map<Reso
 
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key, new LinkedHashMap<>())); }
-
 	public void register(String key, V value) { register(new ResourceLocation(key), value); }
 
 	public void register(ResourceLocation id, V value) {
@@ -19,8 +18,6 @@ public record ForgeRegistry<V>(ResourceKey<Registry<V>> getRegistryKey, Map<Reso
 	}
 
 	public V getValue(ResourceLocation id) { return entries.get(id); }
-
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
-
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

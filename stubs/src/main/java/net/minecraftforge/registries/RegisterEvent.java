@@ -9,7 +9,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> key;
-
 	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
 
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
@@ -19,7 +18,6 @@ public class RegisterEvent extends Event {
 
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation key, T value);
-
 		default void register(String key, T value) { register(new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), key), value); }
 	}
 }

@@ -13,16 +13,14 @@ public class PissWithShitChunksFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("nubs_addons:block/piss_with_shit_chunks_still"), FLOWING_TEXTURE = new ResourceLocation("nubs_addons:block/piss_with_shit_chunks_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("nubs_addons:block/piss_with_shit_chunks_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("nubs_addons:block/piss_with_shit_chunks_flow");
 			}
 		});
 	}

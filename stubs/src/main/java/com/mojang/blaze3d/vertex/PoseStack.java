@@ -11,7 +11,6 @@ public class PoseStack {
 	}
 
 	public void m_85836_() { poses.push(m_85850_().clone()); }
-
 	public void m_85849_() { poses.pop(); }
 
 	public void m_85841_(float x, float y, float z) {
@@ -21,6 +20,5 @@ public class PoseStack {
 		pose[2] *= z;
 	}
 
-	// the current pose: the stand-in keeps only its scale on each axis
 	public float[] m_85850_() { return poses.peek(); }
 }

@@ -9,7 +9,6 @@ import java.util.*;
 public record MutableComponent(String key) implements Component {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
 
-	// the text in assets/<namespace>/lang/en_us.json on the classpath, read once
 	@SuppressWarnings("unchecked")
 	public String getString() {
 		try {

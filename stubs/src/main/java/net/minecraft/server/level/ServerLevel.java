@@ -19,7 +19,6 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() { return server; }
 
-	// every player in the level sees every entity in it, from when both are in it until one leaves
 	public boolean m_7967_(Entity entity) {
 		if (entity instanceof ServerPlayer player) {
 			entities.forEach(other -> other.m_6457_(player));

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class DamageTypes {
@@ -9,6 +8,5 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268565_ = key("explosion"), f_268448_ = key("player_explosion"), f_268714_ = key("trident"), f_268526_ = key("falling_anvil");
 	public static final ResourceKey<DamageType> f_268482_ = key("dragon_breath"), f_268493_ = key("wither"), f_268641_ = key("wither_skull");
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack"), f_268739_ = key("arrow"), f_268515_ = key("magic"), f_268433_ = key("generic");
-
-	private static ResourceKey<DamageType> key(String name) { return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name)); }
+	private static ResourceKey<DamageType> key(String name) { return new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation(name)); }
 }

@@ -26,13 +26,9 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-
 	public Level m_9236_() { return level; }
-
 	public double m_20185_() { return x; }
-
 	public double m_20186_() { return y; }
-
 	public double m_20189_() { return z; }
 
 	public void m_6034_(double x, double y, double z) {
@@ -42,32 +38,20 @@ public abstract class Entity {
 	}
 
 	public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
-
 	public float m_20205_() { return m_6972_(Pose.STANDING).width(); }
 
 	// the stand-in keeps no bounding box or step height
 	public void m_6210_() {}
-
 	public void m_274367_(float maxUpStep) {}
-
 	public Component m_5446_() { return Component.m_237115_(type.m_20675_()); }
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
-
 	protected void m_7355_(BlockPos pos, BlockState state) {}
-
 	public boolean m_5825_() { return type.m_20672_(); }
-
 	public boolean m_6128_() { return false; }
-
 	public boolean m_6072_() { return true; }
-
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-
 	public void m_6457_(ServerPlayer player) {}
-
 	public void m_6452_(ServerPlayer player) {}
-
 	public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 
 	public ItemEntity m_19983_(ItemStack stack) {
@@ -76,7 +60,6 @@ public abstract class Entity {
 		return item;
 	}
 
-	// a tick counts the portal cooldown down and lets the block the entity stands in act on it
 	public void m_8119_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
@@ -86,7 +69,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_20092_() { return portalCooldown > 0; }
-
 	public void m_20091_() { portalCooldown = 300; }
 
 	public Entity m_5489_(ServerLevel destination) {

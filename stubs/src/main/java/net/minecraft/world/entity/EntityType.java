@@ -17,13 +17,9 @@ public class EntityType<T extends Entity> {
 	private boolean fireImmune;
 	private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level); }
-
 	public EntityDimensions m_20680_() { return dimensions; }
-
 	public boolean m_20672_() { return fireImmune; }
 
 	public String m_20675_() {
@@ -46,18 +42,13 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) { type.dimensions = new EntityDimensions(width, height); return this; }
-
 		public Builder<T> m_20719_() { type.fireImmune = true; return this; }
 
 		// no network tracking to tune in the stand-in
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public Builder<T> setTrackingRange(int range) { return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { type.customClientFactory = factory; return this; }
-
 		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

@@ -21,12 +21,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
-
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-
 	public float m_21223_() { return health; }
 
-	// the damage comes off the health; at zero the entity dies and drops its loot
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
@@ -37,15 +34,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
-
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-
 	public MobType m_6336_() { return MobType.f_21640_; }
-
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
-
 	protected SoundEvent m_5592_() { return null; }
 
 	// the stand-in shows no break animation

@@ -20,21 +20,13 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16); }
-
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) { return spawnType == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_(); }
-
 	protected void m_8099_() {}
-
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-
 	public void m_21530_() { persistenceRequired = true; }
-
 	public boolean m_21532_() { return persistenceRequired; }
-
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
-
 	protected SoundEvent m_7515_() { return null; }
-
 	protected void m_8024_() {}
 
 	public void m_8119_() {

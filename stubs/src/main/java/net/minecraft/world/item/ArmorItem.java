@@ -14,14 +14,11 @@ public class ArmorItem extends Item {
 	}
 
 	public Type m_266204_() { return type; }
-
 	public int m_40404_() { return material.m_7366_(type); }
-
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
 		private final EquipmentSlot slot;
 
 		Type(EquipmentSlot slot) {

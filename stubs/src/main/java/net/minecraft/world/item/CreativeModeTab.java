@@ -8,14 +8,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Builder builder;
-
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
-
 	public static Builder builder() { return new Builder(); }
-
 	public Component m_40786_() { return builder.displayName; }
 
-	// the display generator runs into a list
 	public Collection<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), items::add);
@@ -26,13 +22,9 @@ public class CreativeModeTab {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-
 		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
-
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-
 		public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
-
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 
@@ -45,7 +37,6 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void m_246342_(ItemStack stack);
-
 		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 }

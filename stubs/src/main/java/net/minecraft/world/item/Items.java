@@ -1,18 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = item("air", 64), f_42446_ = item("bucket", 16), f_42436_ = item("golden_apple", 64), f_42417_ = item("gold_ingot", 64), f_151053_ = item("raw_gold", 64);
 	public static final Item f_42587_ = item("gold_nugget", 64), f_42677_ = item("golden_carrot", 64), f_42652_ = item("golden_horse_armor", 1), f_42580_ = item("cooked_beef", 64);
 	public static final Item f_42393_ = item("netherite_sword", 1), f_42480_ = item("netherite_helmet", 1), f_42481_ = item("netherite_chestplate", 1), f_42482_ = item("netherite_leggings", 1), f_42483_ = item("netherite_boots", 1);
-
-	static {
-		for (Block block : new Block[] { Blocks.f_49992_, Blocks.f_50074_, Blocks.f_152600_, Blocks.f_152467_, Blocks.f_49995_, Blocks.f_49998_ })
-			ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
-	}
 
 	private static Item item(String name, int maxStackSize) {
 		Item item = new Item(new Item.Properties().m_41487_(maxStackSize));

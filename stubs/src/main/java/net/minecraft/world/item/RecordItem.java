@@ -16,6 +16,5 @@ public class RecordItem extends Item {
 	}
 
 	public SoundEvent m_43051_() { return soundSupplier.get(); }
-
 	public int m_43036_() { return lengthInTicks; }
 }

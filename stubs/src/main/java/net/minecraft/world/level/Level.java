@@ -24,21 +24,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
-
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public MinecraftServer m_7654_() { return null; }
-
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	// the stand-in's own removal, where the game's entity manager stops tracking the entity
 	public void removeEntity(Entity entity) { entities.remove(entity); }
-
 	public Iterable<Entity> m_8583_() { return List.copyOf(entities); }
 }

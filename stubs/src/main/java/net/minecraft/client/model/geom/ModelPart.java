@@ -11,7 +11,6 @@ public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children, Pa
 		return children.get(name);
 	}
 
-	// each cube's eight corners, moved by the part's pose, in blocks of 16 pixels, scaled by the pose stack
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		float[] scale = poseStack.m_85850_();
 		for (float[] cube : cubes)

@@ -17,7 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {}
 
-	// scales the pose, takes the entity's texture (a texture that the resources lack is reported missing) and draws the model
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTicks);

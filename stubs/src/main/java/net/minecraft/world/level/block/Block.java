@@ -14,8 +14,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public final BlockState m_49966_() { return defaultBlockState; }
-
 	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
-
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

@@ -6,12 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
-
 	public final FluidState m_76145_() { return defaultFluidState; }
-
 	public abstract Item m_6859_();
-
 	protected abstract boolean m_7444_(FluidState state);
-
 	protected abstract BlockState m_5804_(FluidState state);
 }

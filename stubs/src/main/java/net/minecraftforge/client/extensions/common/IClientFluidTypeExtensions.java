@@ -6,8 +6,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
 	static IClientFluidTypeExtensions of(FluidType type) { return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal(); }
-
 	ResourceLocation getStillTexture();
-
 	ResourceLocation getFlowingTexture();
 }

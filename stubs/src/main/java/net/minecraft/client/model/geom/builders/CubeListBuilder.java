@@ -5,9 +5,7 @@ import java.util.*;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {

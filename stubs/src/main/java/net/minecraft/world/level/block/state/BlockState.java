@@ -23,6 +23,5 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	}
 
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-
 	public boolean m_280555_() { return block.f_60439_.hasCollision; }
 }
