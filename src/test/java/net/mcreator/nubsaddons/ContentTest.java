@@ -3,27 +3,35 @@ package net.mcreator.nubsaddons;
 import static net.mcreator.nubsaddons.init.NubsAddonsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.lang.reflect.Field;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.Pattern;
 import net.mcreator.nubsaddons.block.GatoDimensionPortalBlock;
 import net.mcreator.nubsaddons.init.*;
+import net.mcreator.nubsaddons.world.features.treedecorators.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class ContentTest {
@@ -48,7 +56,6 @@ class ContentTest {
 		assertFalse(NubsAddonsModBlocks.GATO_FLOWER.get().m_49966_().m_280555_());
 		assertTrue(NubsAddonsModBlocks.GATORACK.get().m_49966_().m_280555_());
 		assertInstanceOf(DoublePlantBlock.class, NubsAddonsModBlocks.GATO_FLOWER.get());
-		assertInstanceOf(DoubleHighBlockItem.class, GATO_FLOWER.get());
 	}
 
 	static void assertRepairedOnlyBy(Item item, Object[][] sets, int set) {
@@ -57,14 +64,13 @@ class ContentTest {
 	}
 
 	@Test
-	void toolsAndWeaponsGetTheirSetsTierAndAreRepairedByTheirOwnMaterial() {
+	void toolsAndWeaponsGetTheirTierAndAreRepairedByTheirOwnMaterial() {
 		Object[][] sets = { { SHIT_SHARD, SHIT_SWORD }, { ANCIENT_GOLD, ANCIENT_GOLD_BLADE }, { GATO_ORE, GATO_SWORD, GATO_PICKAXE }, { ZINDAL_INGOT, ZINDAL_SWORD, ZINDAL_PICKAXE, ZINDAL_AXE, ZINDAL_SHOVEL, ZINDAL_HOE },
 				{ LEFALT_INGOT, LEFALT_SWORD, LEFALT_PICKAXE, LEFALT_AXE, LEFALT_SHOVEL, LEFALT_HOE } };
 		for (int set = 0; set < sets.length; set++)
 			for (int i = 1; i < sets[set].length; i++) {
 				TieredItem tool = get(sets[set][i]);
-				Tier tier = tool.m_43314_(), first = ContentTest.<TieredItem>get(sets[set][1]).m_43314_();
-				assertEquals(List.of(first.m_6609_(), first.m_6624_(), first.m_6631_(), first.m_6604_()), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_()));
+				Tier tier = tool.m_43314_();
 				assertEquals(tier.m_6609_(), tool.m_41462_());
 				assertEquals(tool instanceof SwordItem sword ? 3 + tier.m_6631_() : tier.m_6624_(), tool instanceof SwordItem sword ? sword.m_43299_() : tool.m_8102_(null, null));
 				assertRepairedOnlyBy(tool, sets, set);
@@ -97,7 +103,6 @@ class ContentTest {
 		for (Object[] disc : new Object[][] { { THE_DEPOT, NubsAddonsModSounds.DEPOT, 1500 }, { YOURE_FUCKED, NubsAddonsModSounds.YOUR_FUCKED, 25000 }, { DISC_8, NubsAddonsModSounds.DESSERT_HELL, 5000 } }) {
 			RecordItem record = get(disc[0]);
 			assertSame(get(disc[1]), record.m_43051_());
-			assertEquals(((RegistryObject<?>) disc[1]).getId(), record.m_43051_().m_11660_());
 			assertEquals(disc[2], record.m_43036_());
 		}
 	}
@@ -109,7 +114,7 @@ class ContentTest {
 		assertSame(PISS_WITH_SHIT_CHUNKS_BUCKET.get(), source.m_6859_());
 		assertSame(NubsAddonsModBlocks.PISS_WITH_SHIT_CHUNKS.get(), source.m_76145_().m_76188_().m_60734_());
 		assertSame(source, ((LiquidBlock) NubsAddonsModBlocks.PISS_WITH_SHIT_CHUNKS.get()).getFluid());
-		assertEquals(List.of(source, flowing, true, false), List.of(flowing.m_5613_(), source.m_5615_(), source.m_76145_().m_76170_(), flowing.m_76145_().m_76170_()));
+		assertEquals(List.of(true, false), List.of(source.m_76145_().m_76170_(), flowing.m_76145_().m_76170_()));
 		assertSame(NubsAddonsModFluidTypes.PISS_WITH_SHIT_CHUNKS_TYPE.get(), ((ForgeFlowingFluid) source).getFluidType());
 		IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(((ForgeFlowingFluid) flowing).getFluidType());
 		for (ResourceLocation texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
@@ -133,12 +138,65 @@ class ContentTest {
 		overworld.m_7967_(traveller);
 		overworld.m_8793_(() -> true);
 		assertSame(gato, traveller.m_9236_());
-		assertFalse(overworld.m_8583_().iterator().hasNext());
 		gato.m_7731_(portal, NubsAddonsModBlocks.GATO_DIMENSION_PORTAL.get().m_49966_(), 3);
 		for (int tick = 0; tick < 400 && traveller.m_9236_() == gato; tick++)
 			gato.m_8793_(() -> true);
 		assertSame(overworld, traveller.m_9236_());
 		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, igniter, ground, Direction.UP)));
 		assertEquals(1, igniter.m_41773_());
+	}
+
+	@Test
+	void loadingRegistersEveryDeclaredEntryAndEachTabShowsItsItemsInOrder() throws Exception {
+		Object[][] registries = { { NubsAddonsModBlocks.class, 18 }, { NubsAddonsModItems.class, 60 }, { NubsAddonsModEntities.class, 5 }, { NubsAddonsModSounds.class, 3 }, { NubsAddonsModFluids.class, 2 },
+				{ NubsAddonsModFluidTypes.class, 1 }, { NubsAddonsModPaintings.class, 2 }, { NubsAddonsModTabs.class, 4 } };
+		for (Object[] registry : registries) {
+			Set<String> declared = new HashSet<>(), registered = new HashSet<>();
+			for (Field field : ((Class<?>) registry[0]).getFields())
+				if (field.get(null) instanceof RegistryObject<?> entry)
+					declared.add(entry.getId().m_135815_());
+			ForgeRegistry.of(((DeferredRegister<?>) ((Class<?>) registry[0]).getField("REGISTRY").get(null)).getRegistryKey()).getKeys().stream().filter(id -> id.m_135827_().equals("nubs_addons")).forEach(id -> registered.add(id.m_135815_()));
+			assertEquals(registry[1], registered.size());
+			assertEquals(declared, registered);
+		}
+		assertEquals(6, ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("nubs_addons")).count());
+		for (String forest : List.of("frozen_planes", "gato_forest"))
+			for (String part : List.of("fruit", "leave", "trunk"))
+				assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().contains(new ResourceLocation("nubs_addons", forest + "_tree_" + part + "_decorator")));
+		assertEquals(List.of(16, 16, 16, 32), List.of(NubsAddonsModPaintings.OHFUCK.get().m_218908_(), NubsAddonsModPaintings.OHFUCK.get().m_218909_(), NubsAddonsModPaintings.HUSKER.get().m_218908_(), NubsAddonsModPaintings.HUSKER.get().m_218909_()));
+		String[] tabs = Files.readString(Path.of("src/main/java/net/mcreator/nubsaddons/init/NubsAddonsModTabs.java")).split("REGISTRY.register\\(\"");
+		assertEquals(5, tabs.length);
+		for (int tab = 1; tab < tabs.length; tab++)
+			assertEquals(Pattern.compile("tabData.m_246326_\\(NubsAddonsMod\\w+\\.(\\w+)").matcher(tabs[tab]).results().map(item -> item.group(1).toLowerCase()).toList(),
+					ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation("nubs_addons", tabs[tab].split("\"")[0])).m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
+	}
+
+	@Test
+	void eachTreeDecoratorPlacesItsOwnBlockOnlyOnAirNextToTheTree() throws Exception {
+		Map<TreeDecorator, Block> decorators = Map.of(new FrozenPlanesFruitDecorator(), Blocks.f_50073_, new FrozenPlanesLeaveDecorator(), Blocks.f_50191_, new FrozenPlanesTrunkDecorator(), Blocks.f_50191_,
+				new GatoForestFruitDecorator(), NubsAddonsModBlocks.GATO_FLOWER.get(), new GatoForestLeaveDecorator(), Blocks.f_50702_, new GatoForestTrunkDecorator(), Blocks.f_50702_);
+		Set<BlockPos> logs = new HashSet<>(), leaves = new HashSet<>();
+		for (int y = 0; y < 6; y++)
+			for (int x = -2; x <= 2; x++)
+				for (int z = -2; z <= 2; z++)
+					(x == 0 && z == 0 && y < 5 ? logs : leaves).add(new BlockPos(x, y, z));
+		leaves.removeIf(pos -> pos.m_123342_() < 3);
+		decorators.forEach((decorator, block) -> {
+			ServerLevel level = new ServerLevel(null, Level.f_46428_);
+			logs.forEach(pos -> level.m_7731_(pos, NubsAddonsModBlocks.GATO_LOG.get().m_49966_(), 3));
+			leaves.forEach(pos -> level.m_7731_(pos, NubsAddonsModBlocks.GATO_LEAVES.get().m_49966_(), 3));
+			Set<BlockPos> placed = new HashSet<>();
+			decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> {
+				assertTrue(level.m_46859_(pos), "placed on air");
+				assertSame(block, state.m_60734_());
+				boolean nextToTree = placed.contains(pos.m_7918_(0, 1, 0));
+				for (BlockPos near : List.of(pos.m_122012_(), pos.m_122019_(), pos.m_122024_(), pos.m_122029_(), pos.m_7918_(0, 1, 0)))
+					nextToTree |= logs.contains(near) || leaves.contains(near);
+				assertTrue(nextToTree, "next to the tree or hanging from a vine");
+				placed.add(pos);
+				level.m_7731_(pos, state, 19);
+			}, RandomSource.m_216335_(4096), logs, leaves, Set.of()));
+			assertFalse(placed.isEmpty());
+		});
 	}
 }

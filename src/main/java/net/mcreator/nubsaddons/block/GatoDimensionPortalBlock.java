@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,7 +15,7 @@ public class GatoDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> GATO_DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("nubs_addons:gato_dimension"));
 
 	public GatoDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
 	}
 
 	@Override

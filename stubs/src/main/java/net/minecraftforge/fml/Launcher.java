@@ -8,9 +8,11 @@ import java.util.regex.Pattern;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -37,7 +39,10 @@ public record Launcher(String modId, MinecraftServer server, Map<EntityType<?>, 
 	public static synchronized Launcher start(Dist dist) throws Exception {
 		if (started != null)
 			return started;
-		Bootstrap.m_135870_();
+		Objects.requireNonNull(Blocks.f_50016_);
+		Objects.requireNonNull(Items.f_41852_);
+		for (String sound : List.of("entity.generic.hurt", "entity.generic.death", "entity.cat.purreow", "entity.cat.hiss", "entity.cat.death", "entity.iron_golem.step", "item.armor.equip_leather", "item.armor.equip_iron", "item.armor.equip_diamond"))
+			ForgeRegistries.SOUND_EVENTS.register(sound, SoundEvent.m_262824_(new ResourceLocation(sound)));
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Launcher.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");

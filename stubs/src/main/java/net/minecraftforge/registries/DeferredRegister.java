@@ -7,7 +7,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> getRegistryKey, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
 
@@ -15,8 +15,8 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		return new RegistryObject<>(id, ForgeRegistry.of(key));
+		return new RegistryObject<>(id, ForgeRegistry.of(getRegistryKey));
 	}
 
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> event.register(key, helper -> entries.forEach((id, supplier) -> helper.register(id, supplier.get())))); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> event.register(getRegistryKey, helper -> entries.forEach((id, supplier) -> helper.register(id, supplier.get())))); }
 }

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<?> registry) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = registry.getValue(getId);
 		if (value == null)

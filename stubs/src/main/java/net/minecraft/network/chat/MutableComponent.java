@@ -2,23 +2,16 @@
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
-import java.net.URL;
-import java.nio.file.*;
-import java.util.*;
+import java.io.*;
+import java.util.Map;
 
 public record MutableComponent(String key) implements Component {
-	private static final Map<String, String> LANGUAGE = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
+	// the text that assets/<namespace>/lang/en_us.json gives the key (type.namespace.name)
 	public String getString() {
-		try {
-			if (LANGUAGE.isEmpty())
-				for (URL assets : Collections.list(getClass().getClassLoader().getResources("assets")))
-					for (Path lang : Files.list(Path.of(assets.toURI())).map(ns -> ns.resolve("lang/en_us.json")).filter(Files::exists).toList())
-						LANGUAGE.putAll(new Gson().fromJson(Files.readString(lang), Map.class));
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
+		try (InputStream lang = getClass().getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {
+			return lang == null ? key : new Gson().fromJson(new InputStreamReader(lang), Map.class).getOrDefault(key, key).toString();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
-		return LANGUAGE.getOrDefault(key, key);
 	}
 }

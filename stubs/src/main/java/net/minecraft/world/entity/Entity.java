@@ -40,7 +40,6 @@ public abstract class Entity {
 	public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
 	public float m_20205_() { return m_6972_(Pose.STANDING).width(); }
 
-	// the stand-in keeps no bounding box or step height
 	public void m_6210_() {}
 	public void m_274367_(float maxUpStep) {}
 	public Component m_5446_() { return Component.m_237115_(type.m_20675_()); }

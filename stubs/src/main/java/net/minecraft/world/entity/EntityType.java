@@ -44,7 +44,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> m_20699_(float width, float height) { type.dimensions = new EntityDimensions(width, height); return this; }
 		public Builder<T> m_20719_() { type.fireImmune = true; return this; }
 
-		// no network tracking to tune in the stand-in
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -40,6 +40,5 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 
-	// the stand-in shows no break animation
 	public void m_21190_(InteractionHand hand) {}
 }

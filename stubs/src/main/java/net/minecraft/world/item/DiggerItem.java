@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	protected final float f_40980_;
 
-	// the stand-in has no block tags: every block counts as the tool's own
 	protected DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Properties properties) {
 		super(tier, properties);
 		f_40980_ = tier.m_6624_();

@@ -28,7 +28,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() { hasCollision = false; return this; }
 		public Properties m_60966_() { return m_60978_(0); }
 
-		// the stand-in draws no blocks and ticks none
 		public Properties m_60955_() { return this; }
 		public Properties m_60977_() { return this; }
 		public Properties m_280658_(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }

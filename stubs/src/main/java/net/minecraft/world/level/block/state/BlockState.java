@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public Block m_60734_() { return block; }
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
