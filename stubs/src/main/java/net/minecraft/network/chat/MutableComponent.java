@@ -6,7 +6,6 @@ import java.io.*;
 import java.util.Map;
 
 public record MutableComponent(String key) implements Component {
-	// the text that assets/<namespace>/lang/en_us.json gives the key (type.namespace.name)
 	public String getString() {
 		try (InputStream lang = getClass().getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {
 			return lang == null ? key : new Gson().fromJson(new InputStreamReader(lang), Map.class).getOrDefault(key, key).toString();

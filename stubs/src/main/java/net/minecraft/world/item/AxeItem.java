@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
-		super(attackDamageModifier, attackSpeedModifier, tier, properties);
-	}
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) { super(attackDamageModifier, attackSpeedModifier, tier, properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
-		super(attackDamageModifier, attackSpeedModifier, tier, properties);
-	}
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) { super(attackDamageModifier, attackSpeedModifier, tier, properties); }
 }

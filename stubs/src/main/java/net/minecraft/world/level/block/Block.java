@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
 
-	public Block(Properties properties) {
-		super(properties);
-	}
+	public Block(Properties properties) { super(properties); }
 
 	public final BlockState m_49966_() { return defaultBlockState; }
 	protected final void m_49959_(BlockState state) { defaultBlockState = state; }

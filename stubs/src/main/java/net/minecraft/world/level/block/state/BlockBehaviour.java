@@ -11,7 +11,6 @@ public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 	public BlockBehaviour(Properties properties) { f_60439_ = properties; }
 
-	// the stand-in has no light engine: a block blocks light only where it says so
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
