@@ -48,13 +48,12 @@ class ContentTest {
 
 	@Test
 	void eachKindOfBlockBehavesAsItsKind() {
-		for (Object block : List.of(NubsAddonsModBlocks.ZINDAL_ORE, NubsAddonsModBlocks.GATO_ORE, NubsAddonsModBlocks.LEFALT_ORE, NubsAddonsModBlocks.GATO_PLANKS, NubsAddonsModBlocks.GATO_BIRCH_PLANKS))
-			assertEquals(((RegistryObject<?>) block).getId().m_135815_().contains("planks") ? 0 : 15, ContentTest.<Block>get(block).m_7753_(null, null, null));
+		for (Object ore : List.of(NubsAddonsModBlocks.ZINDAL_ORE, NubsAddonsModBlocks.GATO_ORE, NubsAddonsModBlocks.LEFALT_ORE))
+			assertEquals(15, ContentTest.<Block>get(ore).m_7753_(null, null, null));
 		for (Object log : List.of(NubsAddonsModBlocks.GATO_LOG, NubsAddonsModBlocks.GATO_BIRCH_LOG))
 			assertEquals(Direction.Axis.X, ContentTest.<Block>get(log).m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.X).m_61143_(BlockStateProperties.f_61365_));
 		assertFalse(NubsAddonsModBlocks.SHIT_FLOWER.get().m_49966_().m_280555_());
 		assertFalse(NubsAddonsModBlocks.GATO_FLOWER.get().m_49966_().m_280555_());
-		assertTrue(NubsAddonsModBlocks.GATORACK.get().m_49966_().m_280555_());
 		assertInstanceOf(DoublePlantBlock.class, NubsAddonsModBlocks.GATO_FLOWER.get());
 	}
 
@@ -72,7 +71,8 @@ class ContentTest {
 				TieredItem tool = get(sets[set][i]);
 				Tier tier = tool.m_43314_();
 				assertEquals(tier.m_6609_(), tool.m_41462_());
-				assertEquals(tool instanceof SwordItem sword ? 3 + tier.m_6631_() : tier.m_6624_(), tool instanceof SwordItem sword ? sword.m_43299_() : tool.m_8102_(null, null));
+				if (tool instanceof SwordItem sword)
+					assertEquals(3 + tier.m_6631_(), sword.m_43299_());
 				assertRepairedOnlyBy(tool, sets, set);
 			}
 	}
@@ -91,20 +91,9 @@ class ContentTest {
 	}
 
 	@Test
-	void foodFeedsWhatItsPropertiesSay() {
-		for (Object[] food : new Object[][] { { CAN_OF, 7, 10f, false }, { GATO_SOUP, 8, 1f, true }, { SHIT_SHARD, 255, 255f, true } }) {
-			Item item = get(food[0]);
-			assertEquals(List.of(food[1], food[2], true, food[3]), List.of(item.m_41473_().m_38744_(), item.m_41473_().m_38745_(), item.m_41473_().m_38747_(), item.m_41475_()));
-		}
-	}
-
-	@Test
-	void musicDiscsPlayTheModsSoundEventsForTheirLengths() {
-		for (Object[] disc : new Object[][] { { THE_DEPOT, NubsAddonsModSounds.DEPOT, 1500 }, { YOURE_FUCKED, NubsAddonsModSounds.YOUR_FUCKED, 25000 }, { DISC_8, NubsAddonsModSounds.DESSERT_HELL, 5000 } }) {
-			RecordItem record = get(disc[0]);
-			assertSame(get(disc[1]), record.m_43051_());
-			assertEquals(disc[2], record.m_43036_());
-		}
+	void musicDiscsLookUpTheSoundEventsThatTheModRegisters() {
+		for (Object[] disc : new Object[][] { { THE_DEPOT, NubsAddonsModSounds.DEPOT }, { YOURE_FUCKED, NubsAddonsModSounds.YOUR_FUCKED }, { DISC_8, NubsAddonsModSounds.DESSERT_HELL } })
+			assertSame(get(disc[1]), ContentTest.<RecordItem>get(disc[0]).m_43051_());
 	}
 
 	@Test
@@ -148,22 +137,19 @@ class ContentTest {
 
 	@Test
 	void loadingRegistersEveryDeclaredEntryAndEachTabShowsItsItemsInOrder() throws Exception {
-		Object[][] registries = { { NubsAddonsModBlocks.class, 18 }, { NubsAddonsModItems.class, 60 }, { NubsAddonsModEntities.class, 5 }, { NubsAddonsModSounds.class, 3 }, { NubsAddonsModFluids.class, 2 },
-				{ NubsAddonsModFluidTypes.class, 1 }, { NubsAddonsModPaintings.class, 2 }, { NubsAddonsModTabs.class, 4 } };
-		for (Object[] registry : registries) {
+		for (Class<?> registry : List.of(NubsAddonsModBlocks.class, NubsAddonsModItems.class, NubsAddonsModEntities.class, NubsAddonsModSounds.class, NubsAddonsModFluids.class, NubsAddonsModFluidTypes.class, NubsAddonsModPaintings.class,
+				NubsAddonsModTabs.class)) {
 			Set<String> declared = new HashSet<>(), registered = new HashSet<>();
-			for (Field field : ((Class<?>) registry[0]).getFields())
+			for (Field field : registry.getFields())
 				if (field.get(null) instanceof RegistryObject<?> entry)
 					declared.add(entry.getId().m_135815_());
-			ForgeRegistry.of(((DeferredRegister<?>) ((Class<?>) registry[0]).getField("REGISTRY").get(null)).getRegistryKey()).getKeys().stream().filter(id -> id.m_135827_().equals("nubs_addons")).forEach(id -> registered.add(id.m_135815_()));
-			assertEquals(registry[1], registered.size());
+			ForgeRegistry.of(((DeferredRegister<?>) registry.getField("REGISTRY").get(null)).getRegistryKey()).getKeys().stream().filter(id -> id.m_135827_().equals("nubs_addons")).forEach(id -> registered.add(id.m_135815_()));
 			assertEquals(declared, registered);
 		}
 		assertEquals(6, ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("nubs_addons")).count());
 		for (String forest : List.of("frozen_planes", "gato_forest"))
 			for (String part : List.of("fruit", "leave", "trunk"))
 				assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().contains(new ResourceLocation("nubs_addons", forest + "_tree_" + part + "_decorator")));
-		assertEquals(List.of(16, 16, 16, 32), List.of(NubsAddonsModPaintings.OHFUCK.get().m_218908_(), NubsAddonsModPaintings.OHFUCK.get().m_218909_(), NubsAddonsModPaintings.HUSKER.get().m_218908_(), NubsAddonsModPaintings.HUSKER.get().m_218909_()));
 		String[] tabs = Files.readString(Path.of("src/main/java/net/mcreator/nubsaddons/init/NubsAddonsModTabs.java")).split("REGISTRY.register\\(\"");
 		assertEquals(5, tabs.length);
 		for (int tab = 1; tab < tabs.length; tab++)

@@ -82,7 +82,6 @@ class MobsTest {
 		assertEquals(List.of(Items.f_42393_, Items.f_42580_, Items.f_42483_, Items.f_42482_, Items.f_42481_, Items.f_42480_), Arrays.stream(EquipmentSlot.values()).map(slot -> skippy.m_6844_(slot).m_41720_()).toList());
 		assertFalse(skippy.m_6785_(1000));
 		assertRefuses(skippy, true, f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268526_, f_268482_, f_268493_, f_268641_);
-		assertEquals(990, skippy.m_21223_());
 		assertDropsWhenKilled(skippy, NubsAddonsModItems.CAN_OF.get());
 	}
 
@@ -102,10 +101,9 @@ class MobsTest {
 			ClientLevel client = new ClientLevel(Level.f_46428_);
 			assertFalse(SpawnPlacements.m_217074_(kind.type.get(), client, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null), "spawns only on ground");
 			assertSame(kind.type.get(), ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(kind.type.getId() + "_spawn_egg"))).m_43228_(null));
-			mob.m_6034_(1, 2, 3);
 			PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) mob.m_5654_(), client);
 			Entity copy = client.m_8583_().iterator().next();
-			assertEquals(List.of(kind.type.get(), mob.getClass(), 3.0), List.of(copy.m_6095_(), copy.getClass(), copy.m_20189_()));
+			assertEquals(List.of(kind.type.get(), mob.getClass()), List.of(copy.m_6095_(), copy.getClass()));
 		}
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
@@ -41,8 +40,6 @@ public record Launcher(String modId, MinecraftServer server, Map<EntityType<?>, 
 			return started;
 		Objects.requireNonNull(Blocks.f_50016_);
 		Objects.requireNonNull(Items.f_41852_);
-		for (String sound : List.of("entity.generic.hurt", "entity.generic.death", "entity.cat.purreow", "entity.cat.hiss", "entity.cat.death", "entity.iron_golem.step", "item.armor.equip_leather", "item.armor.equip_iron", "item.armor.equip_diamond"))
-			ForgeRegistries.SOUND_EVENTS.register(sound, SoundEvent.m_262824_(new ResourceLocation(sound)));
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Launcher.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");

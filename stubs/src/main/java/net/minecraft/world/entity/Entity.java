@@ -45,7 +45,7 @@ public abstract class Entity {
 	public Component m_5446_() { return Component.m_237115_(type.m_20675_()); }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
-	public boolean m_5825_() { return type.m_20672_(); }
+	public boolean m_5825_() { return false; }
 	public boolean m_6128_() { return false; }
 	public boolean m_6072_() { return true; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -23,8 +23,7 @@ public abstract class Mob extends LivingEntity {
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) { return spawnType == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_(); }
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
+	public void m_21530_() {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	protected SoundEvent m_7515_() { return null; }
 	protected void m_8024_() {}

@@ -20,10 +20,9 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}

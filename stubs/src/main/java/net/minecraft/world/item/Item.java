@@ -15,8 +15,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public int m_41462_() { return properties.maxDamage; }
-	public FoodProperties m_41473_() { return properties.foodProperties; }
-	public boolean m_41475_() { return properties.isFireResistant; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public boolean m_8096_(BlockState state) { return false; }
@@ -25,17 +23,13 @@ public class Item implements ItemLike {
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties foodProperties;
-		Item craftingRemainingItem;
-		boolean isFireResistant;
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return m_41487_(1); }
+		int maxDamage;
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
-		public Properties m_41495_(Item item) { craftingRemainingItem = item; return this; }
-		public Properties m_41486_() { isFireResistant = true; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
+		public Properties m_41495_(Item item) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

@@ -20,8 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTicks);
 		ResourceLocation texture = m_5478_(entity);
-		if (getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
-			System.err.println("Missing texture: " + texture);
 		f_115290_.m_6973_(entity, 0, 0, 0, entityYaw, 0);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(texture)), packedLight, 0, 1, 1, 1, 1);
 		poseStack.m_85849_();

@@ -11,9 +11,9 @@ public record PartDefinition(List<float[]> cubes, PartPose pose, Map<String, Par
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
 		return new ModelPart(cubes, parts, pose);
 	}
 }

@@ -5,11 +5,9 @@ import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal implements Goal {
 	protected final PathfinderMob f_25540_;
-	private final double speedModifier;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		f_25540_ = mob;
-		this.speedModifier = speedModifier;
 	}
 
 	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_(); }

@@ -17,18 +17,15 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		float destroyTime, explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60910_() { hasCollision = false; return this; }
 		public Properties m_60966_() { return m_60978_(0); }
 
 		public Properties m_60955_() { return this; }
 		public Properties m_60977_() { return this; }
-		public Properties m_280658_(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 	}
 }
