@@ -103,7 +103,7 @@ class ContentTest {
 		assertSame(PISS_WITH_SHIT_CHUNKS_BUCKET.get(), source.m_6859_());
 		assertSame(NubsAddonsModBlocks.PISS_WITH_SHIT_CHUNKS.get(), source.m_76145_().m_76188_().m_60734_());
 		assertSame(source, ((LiquidBlock) NubsAddonsModBlocks.PISS_WITH_SHIT_CHUNKS.get()).getFluid());
-		assertEquals(List.of(true, false), List.of(source.m_76145_().m_76170_(), flowing.m_76145_().m_76170_()));
+		assertEquals(List.of(true, false, 8, 5), List.of(source.m_76145_().m_76170_(), flowing.m_76145_().m_76170_(), source.m_76145_().m_76186_(), flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 5).m_76186_()));
 		assertSame(NubsAddonsModFluidTypes.PISS_WITH_SHIT_CHUNKS_TYPE.get(), ((ForgeFlowingFluid) source).getFluidType());
 		IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(((ForgeFlowingFluid) flowing).getFluidType());
 		for (ResourceLocation texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))

@@ -2,12 +2,21 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		defaultFluidState = new FluidState(this, builder.values);
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public final FluidState m_76145_() { return defaultFluidState; }
 	public abstract Item m_6859_();
 	protected abstract boolean m_7444_(FluidState state);
+	public abstract int m_7430_(FluidState state);
 	protected abstract BlockState m_5804_(FluidState state);
 }

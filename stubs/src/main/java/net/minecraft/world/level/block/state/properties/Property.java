@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 
-public record Property<T extends Comparable<T>>(String name) {
+public record Property<T extends Comparable<T>>(String name, T first) {
 }
