@@ -125,9 +125,11 @@ class ContentTest {
 		assertEquals(1, igniter.m_41773_());
 		ItemEntity traveller = new ItemEntity(overworld, 0.5, 65, 0.5, new ItemStack(Items.f_42417_));
 		overworld.m_7967_(traveller);
+		gato.m_7731_(new BlockPos(0, 40, 0), NubsAddonsModBlocks.GATORACK.get().m_49966_(), 3);
 		overworld.m_8793_(() -> true);
 		assertSame(gato, traveller.m_9236_());
-		gato.m_7731_(portal, NubsAddonsModBlocks.GATO_DIMENSION_PORTAL.get().m_49966_(), 3);
+		assertEquals(List.of(0.5, 41.0, 0.5), List.of(traveller.m_20185_(), traveller.m_20186_(), traveller.m_20189_()), "standing on the Gato ground at its own x and z");
+		gato.m_7731_(new BlockPos(0, 41, 0), NubsAddonsModBlocks.GATO_DIMENSION_PORTAL.get().m_49966_(), 3);
 		for (int tick = 0; tick < 400 && traveller.m_9236_() == gato; tick++)
 			gato.m_8793_(() -> true);
 		assertSame(overworld, traveller.m_9236_());

@@ -12,12 +12,15 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private float yRot, xRot;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -30,6 +33,8 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -70,9 +75,11 @@ public abstract class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Vec3 pos = teleporter.getPortalInfo(this, destination, vanilla -> null).f_77676_;
 		level.removeEntity(this);
 		level = destination;
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 		destination.m_7967_(this);
 		return this;
 	}
