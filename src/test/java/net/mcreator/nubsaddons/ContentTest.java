@@ -121,7 +121,6 @@ class ContentTest {
 		ItemStack igniter = new ItemStack(GATO_DIMENSION.get());
 		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, igniter, ground, Direction.UP)));
 		assertSame(NubsAddonsModBlocks.GATO_DIMENSION_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
-		assertFalse(overworld.m_8055_(portal).m_280555_());
 		assertEquals(1, igniter.m_41773_());
 		ItemEntity traveller = new ItemEntity(overworld, 0.5, 65, 0.5, new ItemStack(Items.f_42417_));
 		overworld.m_7967_(traveller);

@@ -32,6 +32,7 @@ public class GatoDimensionPortalBlock extends Block {
 				entity.changeDimension(destination, new ITeleporter() {
 					@Override
 					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						destWorld.m_46745_(entity.m_20183_());
 						return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_())), entity.m_20189_()),
 								Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 					}

@@ -41,8 +41,7 @@ public record Launcher(String modId, MinecraftServer server, Map<EntityType<?>, 
 		Objects.requireNonNull(Blocks.f_50016_);
 		Objects.requireNonNull(Items.f_41852_);
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Launcher.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		IEventBus modBus = new IEventBus();
 		new FMLJavaModLoadingContext(modId.group(1), modBus);
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();

@@ -33,6 +33,7 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 
@@ -67,7 +68,7 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
-		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		BlockPos pos = m_20183_();
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_7892_(state, level, pos, this);
 	}

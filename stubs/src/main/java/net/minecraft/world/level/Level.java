@@ -28,6 +28,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+	// no chunks here: loads nothing
+	public void m_46745_(BlockPos pos) {}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(pos -> pos.x() == x && pos.z() == z && m_8055_(pos).m_280555_()).mapToInt(pos -> pos.y() + 1).max().orElse(-64);
