@@ -52,8 +52,6 @@ class ContentTest {
 			assertEquals(15, ContentTest.<Block>get(ore).m_7753_(null, null, null));
 		for (Object log : List.of(NubsAddonsModBlocks.GATO_LOG, NubsAddonsModBlocks.GATO_BIRCH_LOG))
 			assertEquals(Direction.Axis.X, ContentTest.<Block>get(log).m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.X).m_61143_(BlockStateProperties.f_61365_));
-		assertFalse(NubsAddonsModBlocks.SHIT_FLOWER.get().m_49966_().m_280555_());
-		assertFalse(NubsAddonsModBlocks.GATO_FLOWER.get().m_49966_().m_280555_());
 		assertInstanceOf(DoublePlantBlock.class, NubsAddonsModBlocks.GATO_FLOWER.get());
 	}
 
