@@ -126,10 +126,12 @@ class ContentTest {
 		overworld.m_8793_(() -> true);
 		assertSame(gato, traveller.m_9236_());
 		assertEquals(List.of(0.5, 41.0, 0.5), List.of(traveller.m_20185_(), traveller.m_20186_(), traveller.m_20189_()), "standing on the Gato ground at its own x and z");
-		gato.m_7731_(new BlockPos(0, 41, 0), NubsAddonsModBlocks.GATO_DIMENSION_PORTAL.get().m_49966_(), 3);
-		for (int tick = 0; tick < 400 && traveller.m_9236_() == gato; tick++)
+		for (int tick = 0; tick < 300; tick++)
 			gato.m_8793_(() -> true);
-		assertSame(overworld, traveller.m_9236_());
+		gato.m_7731_(new BlockPos(0, 41, 0), NubsAddonsModBlocks.GATO_DIMENSION_PORTAL.get().m_49966_(), 3);
+		for (int tick = 0; tick < 400; tick++)
+			((ServerLevel) traveller.m_9236_()).m_8793_(() -> true);
+		assertSame(overworld, traveller.m_9236_(), "stays in the portal it lands in");
 		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, igniter, ground, Direction.UP)));
 		assertEquals(1, igniter.m_41773_());
 	}

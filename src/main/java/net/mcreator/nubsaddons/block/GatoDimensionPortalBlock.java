@@ -38,6 +38,7 @@ public class GatoDimensionPortalBlock extends Block {
 					}
 				});
 			}
-		}
+		} else if (entity.m_20092_())
+			entity.m_20091_();
 	}
 }
