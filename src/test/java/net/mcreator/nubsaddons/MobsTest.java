@@ -50,15 +50,15 @@ class MobsTest {
 
 	// each damage type listed, and a potion, leave the health full; an arrow hurts only where it is not listed
 	static void assertRefuses(Mob mob, boolean arrowHurts, ResourceKey<DamageType>... types) {
-		assertFalse(mob.m_6469_(new DamageSource(f_268515_, new ThrownPotion(null, level), null), 50));
+		assertFalse(mob.m_6469_(new DamageSource(f_268515_, new ThrownPotion(null, level)), 50));
 		for (ResourceKey<DamageType> type : types)
-			assertFalse(mob.m_6469_(new DamageSource(type, null, null), 50));
+			assertFalse(mob.m_6469_(new DamageSource(type, null), 50));
 		assertEquals(mob.m_21233_(), mob.m_21223_());
-		assertEquals(arrowHurts, mob.m_6469_(new DamageSource(f_268739_, new AbstractArrow(null, level) {}, null), 10));
+		assertEquals(arrowHurts, mob.m_6469_(new DamageSource(f_268739_, new AbstractArrow(null, level) {}), 10));
 	}
 
 	static void assertDropsWhenKilled(Mob mob, Item drop) {
-		mob.m_6469_(new DamageSource(f_268464_, player, player), 100000);
+		mob.m_6469_(new DamageSource(f_268464_, player), 100000);
 		assertTrue(((List<Entity>) level.m_8583_()).stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == drop));
 	}
 
@@ -70,7 +70,7 @@ class MobsTest {
 		field.setAccessible(true);
 		ServerBossEvent bar = (ServerBossEvent) field.get(boss);
 		assertEquals(Set.of(player), bar.m_8324_());
-		assertTrue(boss.m_6469_(new DamageSource(f_268464_, player, player), 150));
+		assertTrue(boss.m_6469_(new DamageSource(f_268464_, player), 150));
 		level.m_8793_(() -> true);
 		assertEquals(0.75f, bar.m_142717_());
 		assertDropsWhenKilled(boss, NubsAddonsModItems.SHIT_SWORD.get());

@@ -95,12 +95,6 @@ public class MegaPoopShitterEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity source = damagesource.m_7639_();
 		Entity immediatesource = damagesource.m_7640_();
 		MegaPoopShitterEntityIsHurtProcedure.execute();
 		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
