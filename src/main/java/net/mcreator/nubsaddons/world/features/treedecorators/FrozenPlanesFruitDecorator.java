@@ -26,8 +26,8 @@ public class FrozenPlanesFruitDecorator extends CocoaDecorator {
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
-		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, event1 -> {
-			event1.register("frozen_planes_tree_fruit_decorator", FrozenPlanesFruitDecorator.DECORATOR_TYPE);
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
+			helper.register("frozen_planes_tree_fruit_decorator", FrozenPlanesFruitDecorator.DECORATOR_TYPE);
 		});
 	}
 

@@ -23,8 +23,8 @@ public class FrozenPlanesLeaveDecorator extends LeaveVineDecorator {
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
-		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, event1 -> {
-			event1.register("frozen_planes_tree_leave_decorator", FrozenPlanesLeaveDecorator.DECORATOR_TYPE);
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
+			helper.register("frozen_planes_tree_leave_decorator", FrozenPlanesLeaveDecorator.DECORATOR_TYPE);
 		});
 	}
 

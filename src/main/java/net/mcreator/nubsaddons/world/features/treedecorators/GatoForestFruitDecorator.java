@@ -26,8 +26,8 @@ public class GatoForestFruitDecorator extends CocoaDecorator {
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
-		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, event1 -> {
-			event1.register("gato_forest_tree_fruit_decorator", GatoForestFruitDecorator.DECORATOR_TYPE);
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
+			helper.register("gato_forest_tree_fruit_decorator", GatoForestFruitDecorator.DECORATOR_TYPE);
 		});
 	}
 

@@ -23,8 +23,8 @@ public class GatoForestLeaveDecorator extends LeaveVineDecorator {
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
-		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, event1 -> {
-			event1.register("gato_forest_tree_leave_decorator", GatoForestLeaveDecorator.DECORATOR_TYPE);
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
+			helper.register("gato_forest_tree_leave_decorator", GatoForestLeaveDecorator.DECORATOR_TYPE);
 		});
 	}
 

@@ -23,8 +23,8 @@ public class GatoForestTrunkDecorator extends TrunkVineDecorator {
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
-		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, event1 -> {
-			event1.register("gato_forest_tree_trunk_decorator", GatoForestTrunkDecorator.DECORATOR_TYPE);
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
+			helper.register("gato_forest_tree_trunk_decorator", GatoForestTrunkDecorator.DECORATOR_TYPE);
 		});
 	}
 
