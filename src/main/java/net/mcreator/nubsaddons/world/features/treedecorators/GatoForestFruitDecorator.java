@@ -42,7 +42,7 @@ public class GatoForestFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> logs = context.m_226068_();
 			int i = logs.get(0).m_123342_();
 			logs.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
